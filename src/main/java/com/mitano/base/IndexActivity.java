@@ -11,7 +11,7 @@ public class IndexActivity extends MainActivity {
         // user_code and base_url on every creation.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
     @Override
     protected void regFcm() {
@@ -42,13 +42,13 @@ public class IndexActivity extends MainActivity {
             LogUtils.i("支持FCM"+" Exception");
         }
     }
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
             setBackDrawables(R.drawable.big_bg);
             setImageView(true,10);
             getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
     /***
-    * 在这里配置conifg
+    * 在这里配置config
     * 请注意：会覆盖已保存的配置
     */
     private void initConfig() {
