@@ -22,7 +22,7 @@ public class IndexActivity extends MainActivity {
      * 订阅Google FCM主题
      */
     private void registerFCM() {
-        LogUtils.i("支持FCM"+" 去注册");
+        LogUtils.i("支持FCM 去注册");
         // Only errors thrown while starting the subscription land in this catch; a failed
         // subscription reports through the listener instead.
         try {
@@ -35,11 +35,11 @@ public class IndexActivity extends MainActivity {
                         checkNotify();
                         msg = "Subscribed";
                     }
-                    LogUtils.i("支持FCM"+" 结果："+msg+"");
+                    LogUtils.i("支持FCM 结果："+msg);
                 });
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.i("支持FCM"+" Exception");
+            LogUtils.i("支持FCM Exception");
         }
     }
     private void initWindowLogoConfig() {
