@@ -25,8 +25,7 @@ public class IndexActivityTest {
         assertEquals(activity.styleColor, activity.getWindow().getStatusBarColor());
         assertEquals(R.drawable.big_bg, shadowOf(activity.imageView.getDrawable()).getCreatedFromResId());
         assertEquals(10, ((GradientDrawable) activity.imageView.getBackground()).getCornerRadius(), 0);
-        assertEquals("#Intent;action=android.settings.APP_NOTIFICATION_SETTINGS;"
-                + "S.android.provider.extra.APP_PACKAGE=com.mitano.base;end",
+        assertEquals("#Intent;action=android.settings.APP_NOTIFICATION_SETTINGS;S.android.provider.extra.APP_PACKAGE=com.mitano.base;end",
                 shadowOf(activity).getNextStartedActivity().toUri(0));
     }
 }
